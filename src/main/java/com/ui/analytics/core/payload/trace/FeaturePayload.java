@@ -1,0 +1,33 @@
+package com.ui.analytics.core.payload.trace;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.ui.analytics.style.ImmutableStyle;
+
+import java.util.List;
+
+import org.immutables.value.Value;
+
+@JsonInclude(JsonInclude.Include.NON_ABSENT)
+@Value.Immutable
+@ImmutableStyle
+public interface FeaturePayload {
+    @JsonProperty("features")
+    List<Feature> features();
+
+    /**
+     * Immutables runs this check on each built instance, so a FeaturePayload with an empty
+     * features list is rejected.
+     */
+    @Value.Check
+    default void validate() {
+        com.ui.analytics.support.check.Preconditions.check(features().size() > 0, () -> "Feature payload is empty");
+    }
+
+    /**
+     * An empty list fails in validate().
+     */
+    static FeaturePayload of(List<Feature> features){
+        return new FeaturePayloadBuilder().features(features).build();
+    }
+}
