@@ -81,7 +81,7 @@ public interface ControllerDetailsMeta extends BaseMeta {
     /**
      * Create new builder instance
      */
-    static ControllerDetailsMetaBuilder builder() {
-        return new ControllerDetailsMetaBuilder();
+    static NetworkMetaBuilder builder() {
+        return new NetworkMetaBuilder();
     }
 }

@@ -50,7 +50,7 @@ public final class GenericMetaBuilder {
   }
 
   /**
-   * Initializes the optional value for the {@link HostSystemMeta#getAnonymousControllerId() anonymousControllerId} attribute.
+   * Initializes the optional value for the {@link HostSystemMeta#anonymousControllerId() anonymousControllerId} attribute.
    * @param anonymousControllerId The optional value for anonymousControllerId
    * @return A reference to this Builder
    */
@@ -360,7 +360,7 @@ public final class GenericMetaBuilder {
      * @return The value, or an empty {@code Optional} if not present
      */
     @Override
-    public Optional<String> getAnonymousControllerId() {
+    public Optional<String> anonymousControllerId() {
       return Optional.ofNullable(anonymousControllerId);
     }
 
@@ -378,7 +378,7 @@ public final class GenericMetaBuilder {
      * @return The value, or an empty {@code Optional} if not present
      */
     @Override
-    public Optional<String> controllerVersion() {
+    public Optional<String> optionalControllerVersion() {
       return Optional.ofNullable(controllerVersion);
     }
 
@@ -473,7 +473,7 @@ public final class GenericMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link HostSystemMeta#getAnonymousControllerId() anonymousControllerId} attribute.
+     * Copy the current immutable object by setting a value for the {@link HostSystemMeta#anonymousControllerId() anonymousControllerId} attribute.
      * An equals check used to prevent copying of the same value by returning {@code this}.
      * @param value A new value for anonymousControllerId
      * @return A modified copy of the {@code this} object
@@ -498,7 +498,7 @@ public final class GenericMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link HostSystemMeta#getAnonymousControllerId() anonymousControllerId} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link HostSystemMeta#anonymousControllerId() anonymousControllerId} attribute.
      * An equals check is used on the unboxed optional value to prevent copying of the same value by returning {@code this}.
      * @param optional A value for anonymousControllerId
      * @return A modified copy of {@code this} object
@@ -573,7 +573,7 @@ public final class GenericMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link HostSystemMeta#controllerVersion() controllerVersion} attribute.
+     * Copy the current immutable object by setting a value for the {@link HostSystemMeta#optionalControllerVersion() controllerVersion} attribute.
      * An equals check used to prevent copying of the same value by returning {@code this}.
      * @param value A new value for controllerVersion
      * @return A modified copy of the {@code this} object
@@ -598,7 +598,7 @@ public final class GenericMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link HostSystemMeta#controllerVersion() controllerVersion} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link HostSystemMeta#optionalControllerVersion() controllerVersion} attribute.
      * An equals check is used on the unboxed optional value to prevent copying of the same value by returning {@code this}.
      * @param optional A value for controllerVersion
      * @return A modified copy of {@code this} object
@@ -1218,9 +1218,9 @@ public final class GenericMetaBuilder {
         return (GenericMetaImpl) instance;
       }
       return new GenericMetaBuilder()
-          .setAnonymousControllerId(instance.getAnonymousControllerId())
+          .setAnonymousControllerId(instance.anonymousControllerId())
           .setController(instance.controller())
-          .setControllerVersion(instance.controllerVersion())
+          .setControllerVersion(instance.optionalControllerVersion())
           .setModel(instance.model())
           .setFirmwareVersion(instance.firmwareVersion())
           .setAnonymousDeviceId(instance.anonymousDeviceId())

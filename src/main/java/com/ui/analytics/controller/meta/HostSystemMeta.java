@@ -48,7 +48,7 @@ public interface HostSystemMeta extends BaseMeta {
     /**
      * Create new builder instance
      */
-    static HostSystemMetaBuilder builder() {
-        return new HostSystemMetaBuilder();
+    static GenericMetaBuilder builder() {
+        return new GenericMetaBuilder();
     }
 }

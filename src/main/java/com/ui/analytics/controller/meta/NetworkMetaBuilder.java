@@ -297,7 +297,7 @@ public final class NetworkMetaBuilder {
     return this;
   }
 
-  public NetworkMeta build() {
+  public ControllerDetailsMeta build() {
     checkRequiredAttributes();
     return new NetworkMetaValue(
         anonymousControllerId,
@@ -440,7 +440,7 @@ public final class NetworkMetaBuilder {
 
   @JsonInclude(JsonInclude.Include.NON_ABSENT)
   @Generated(from = "NetworkMeta", generator = "Immutables")
-  static final class NetworkMetaValue implements NetworkMeta {
+  static final class NetworkMetaValue implements ControllerDetailsMeta {
     private final String anonymousControllerId;
     private final String controller;
     private final String controllerVersion;
@@ -512,37 +512,37 @@ public final class NetworkMetaBuilder {
     }
 
     @Override
-    public Optional<String> getAnonymousControllerId() {
+    public Optional<String> anonymousControllerId() {
       return Optional.ofNullable(anonymousControllerId);
     }
 
     @Override
-    public Optional<String> getController() {
+    public Optional<String> controller() {
       return Optional.ofNullable(controller);
     }
 
     @Override
-    public Optional<String> getControllerVersion() {
+    public Optional<String> optionalControllerVersion() {
       return Optional.ofNullable(controllerVersion);
     }
 
     @Override
-    public Optional<String> getModel() {
+    public Optional<String> model() {
       return Optional.ofNullable(model);
     }
 
     @Override
-    public Optional<String> getFirmwareVersion() {
+    public Optional<String> firmwareVersion() {
       return Optional.ofNullable(firmwareVersion);
     }
 
     @Override
-    public String getAnonymousDeviceId() {
+    public String anonymousDeviceId() {
       return anonymousDeviceId;
     }
 
     @Override
-    public String getVersion() {
+    public String controllerVersion() {
       return version;
     }
 
@@ -667,7 +667,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#getAnonymousControllerId() anonymousControllerId} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerDetailsMeta#anonymousControllerId() anonymousControllerId} attribute.
      * An equality check is used to prevent copying of the same value by returning {@code this}.
      * @param value A new value for anonymousControllerId
      * @return A modified copy of the {@code this} object
@@ -701,7 +701,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link NetworkMeta#getAnonymousControllerId() anonymousControllerId} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link ControllerDetailsMeta#anonymousControllerId() anonymousControllerId} attribute.
      * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
      * @param optional A value for anonymousControllerId
      * @return A modified copy of {@code this} object
@@ -735,7 +735,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#getController() controller} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerDetailsMeta#controller() controller} attribute.
      * An equality check is used to prevent copying of the same value by returning {@code this}.
      * @param value A new value for controller
      * @return A modified copy of the {@code this} object
@@ -769,7 +769,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link NetworkMeta#getController() controller} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link ControllerDetailsMeta#controller() controller} attribute.
      * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
      * @param optional A value for controller
      * @return A modified copy of {@code this} object
@@ -803,7 +803,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#getControllerVersion() controllerVersion} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerDetailsMeta#optionalControllerVersion() controllerVersion} attribute.
      * An equality check is used to prevent copying of the same value by returning {@code this}.
      * @param value A new value for controllerVersion
      * @return A modified copy of the {@code this} object
@@ -837,7 +837,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link NetworkMeta#getControllerVersion() controllerVersion} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link ControllerDetailsMeta#optionalControllerVersion() controllerVersion} attribute.
      * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
      * @param optional A value for controllerVersion
      * @return A modified copy of {@code this} object
@@ -871,7 +871,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#getModel() model} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerDetailsMeta#model() model} attribute.
      * An equality check is used to prevent copying of the same value by returning {@code this}.
      * @param value A new value for model
      * @return A modified copy of the {@code this} object
@@ -905,7 +905,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link NetworkMeta#getModel() model} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link ControllerDetailsMeta#model() model} attribute.
      * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
      * @param optional A value for model
      * @return A modified copy of {@code this} object
@@ -939,7 +939,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#getFirmwareVersion() firmwareVersion} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerDetailsMeta#firmwareVersion() firmwareVersion} attribute.
      * An equality check is used to prevent copying of the same value by returning {@code this}.
      * @param value A new value for firmwareVersion
      * @return A modified copy of the {@code this} object
@@ -973,7 +973,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link NetworkMeta#getFirmwareVersion() firmwareVersion} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link ControllerDetailsMeta#firmwareVersion() firmwareVersion} attribute.
      * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
      * @param optional A value for firmwareVersion
      * @return A modified copy of {@code this} object
@@ -1007,9 +1007,9 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object with a value for the {@link NetworkMeta#getAnonymousDeviceId() anonymousDeviceId} attribute.
+     * Copy the current immutable object with a value for the {@link ControllerDetailsMeta#anonymousDeviceId() anonymousDeviceId} attribute.
      * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
-     * @param value A new value for the {@link NetworkMeta#getAnonymousDeviceId() anonymousDeviceId} attribute
+     * @param value A new value for the {@link ControllerDetailsMeta#anonymousDeviceId() anonymousDeviceId} attribute
      * @return A modified copy of {@code this} object
      */
     public final NetworkMetaValue withAnonymousDeviceId(String value) {
@@ -1041,9 +1041,9 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object with a value for the {@link NetworkMeta#getVersion() version} attribute.
+     * Copy the current immutable object with a value for the {@link ControllerDetailsMeta#controllerVersion() version} attribute.
      * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
-     * @param value A new value for the {@link NetworkMeta#getVersion() version} attribute
+     * @param value A new value for the {@link ControllerDetailsMeta#controllerVersion() version} attribute
      * @return A modified copy of {@code this} object
      */
     public final NetworkMetaValue withVersion(String value) {
@@ -1075,9 +1075,9 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object with a value for the {@link NetworkMeta#controllerBuildType() buildType} attribute.
+     * Copy the current immutable object with a value for the {@link ControllerDetailsMeta#controllerBuildType() buildType} attribute.
      * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
-     * @param value A new value for the {@link NetworkMeta#controllerBuildType() buildType} attribute
+     * @param value A new value for the {@link ControllerDetailsMeta#controllerBuildType() buildType} attribute
      * @return A modified copy of {@code this} object
      */
     public final NetworkMetaValue withBuildType(String value) {
@@ -1109,9 +1109,9 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object with a value for the {@link NetworkMeta#controllerBuild() build} attribute.
+     * Copy the current immutable object with a value for the {@link ControllerDetailsMeta#controllerBuild() build} attribute.
      * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
-     * @param value A new value for the {@link NetworkMeta#controllerBuild() build} attribute
+     * @param value A new value for the {@link ControllerDetailsMeta#controllerBuild() build} attribute
      * @return A modified copy of {@code this} object
      */
     public final NetworkMetaValue withBuild(String value) {
@@ -1143,7 +1143,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#controllerIsDefault() isDefault} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerDetailsMeta#controllerIsDefault() isDefault} attribute.
      * An equality check is used to prevent copying of the same value by returning {@code this}.
      * @param value A new value for isDefault
      * @return A modified copy of the {@code this} object
@@ -1177,7 +1177,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link NetworkMeta#controllerIsDefault() isDefault} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link ControllerDetailsMeta#controllerIsDefault() isDefault} attribute.
      * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
      * @param optional A value for isDefault
      * @return A modified copy of {@code this} object
@@ -1211,7 +1211,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#controllerIsUnifiGo() isUnifiGo} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerDetailsMeta#controllerIsUnifiGo() isUnifiGo} attribute.
      * An equality check is used to prevent copying of the same value by returning {@code this}.
      * @param value A new value for isUnifiGo
      * @return A modified copy of the {@code this} object
@@ -1245,7 +1245,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link NetworkMeta#controllerIsUnifiGo() isUnifiGo} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link ControllerDetailsMeta#controllerIsUnifiGo() isUnifiGo} attribute.
      * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
      * @param optional A value for isUnifiGo
      * @return A modified copy of {@code this} object
@@ -1279,7 +1279,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#controllerIsDemoMode() isDemoMode} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerDetailsMeta#controllerIsDemoMode() isDemoMode} attribute.
      * An equality check is used to prevent copying of the same value by returning {@code this}.
      * @param value A new value for isDemoMode
      * @return A modified copy of the {@code this} object
@@ -1313,7 +1313,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link NetworkMeta#controllerIsDemoMode() isDemoMode} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link ControllerDetailsMeta#controllerIsDemoMode() isDemoMode} attribute.
      * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
      * @param optional A value for isDemoMode
      * @return A modified copy of {@code this} object
@@ -1347,7 +1347,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#controllerIsSimulatorDemoMode() isSimulatorDemoMode} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerDetailsMeta#controllerIsSimulatorDemoMode() isSimulatorDemoMode} attribute.
      * An equality check is used to prevent copying of the same value by returning {@code this}.
      * @param value A new value for isSimulatorDemoMode
      * @return A modified copy of the {@code this} object
@@ -1381,7 +1381,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link NetworkMeta#controllerIsSimulatorDemoMode() isSimulatorDemoMode} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link ControllerDetailsMeta#controllerIsSimulatorDemoMode() isSimulatorDemoMode} attribute.
      * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
      * @param optional A value for isSimulatorDemoMode
      * @return A modified copy of {@code this} object
@@ -1415,9 +1415,9 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object with a value for the {@link NetworkMeta#hostOsPlatform() hostOsPlatform} attribute.
+     * Copy the current immutable object with a value for the {@link ControllerDetailsMeta#hostOsPlatform() hostOsPlatform} attribute.
      * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
-     * @param value A new value for the {@link NetworkMeta#hostOsPlatform() hostOsPlatform} attribute
+     * @param value A new value for the {@link ControllerDetailsMeta#hostOsPlatform() hostOsPlatform} attribute
      * @return A modified copy of {@code this} object
      */
     public final NetworkMetaValue withHostOsPlatform(String value) {
@@ -1449,9 +1449,9 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object with a value for the {@link NetworkMeta#hostOsVersion() hostOsVersion} attribute.
+     * Copy the current immutable object with a value for the {@link ControllerDetailsMeta#hostOsVersion() hostOsVersion} attribute.
      * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
-     * @param value A new value for the {@link NetworkMeta#hostOsVersion() hostOsVersion} attribute
+     * @param value A new value for the {@link ControllerDetailsMeta#hostOsVersion() hostOsVersion} attribute
      * @return A modified copy of {@code this} object
      */
     public final NetworkMetaValue withHostOsVersion(String value) {
@@ -1483,9 +1483,9 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object with a value for the {@link NetworkMeta#hostOsArch() hostOsArch} attribute.
+     * Copy the current immutable object with a value for the {@link ControllerDetailsMeta#hostOsArch() hostOsArch} attribute.
      * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
-     * @param value A new value for the {@link NetworkMeta#hostOsArch() hostOsArch} attribute
+     * @param value A new value for the {@link ControllerDetailsMeta#hostOsArch() hostOsArch} attribute
      * @return A modified copy of {@code this} object
      */
     public final NetworkMetaValue withHostOsArch(String value) {
@@ -1517,9 +1517,9 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object with a value for the {@link NetworkMeta#hostJavaVersion() hostJavaVersion} attribute.
+     * Copy the current immutable object with a value for the {@link ControllerDetailsMeta#hostJavaVersion() hostJavaVersion} attribute.
      * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
-     * @param value A new value for the {@link NetworkMeta#hostJavaVersion() hostJavaVersion} attribute
+     * @param value A new value for the {@link ControllerDetailsMeta#hostJavaVersion() hostJavaVersion} attribute
      * @return A modified copy of {@code this} object
      */
     public final NetworkMetaValue withHostJavaVersion(String value) {
@@ -1551,9 +1551,9 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object with a value for the {@link NetworkMeta#hostJavaArch() hostJavaArch} attribute.
+     * Copy the current immutable object with a value for the {@link ControllerDetailsMeta#hostJavaArch() hostJavaArch} attribute.
      * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
-     * @param value A new value for the {@link NetworkMeta#hostJavaArch() hostJavaArch} attribute
+     * @param value A new value for the {@link ControllerDetailsMeta#hostJavaArch() hostJavaArch} attribute
      * @return A modified copy of {@code this} object
      */
     public final NetworkMetaValue withHostJavaArch(String value) {
@@ -1585,9 +1585,9 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object with a value for the {@link NetworkMeta#hostIsDocker() hostIsDocker} attribute.
+     * Copy the current immutable object with a value for the {@link ControllerDetailsMeta#hostIsDocker() hostIsDocker} attribute.
      * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
-     * @param value A new value for the {@link NetworkMeta#hostIsDocker() hostIsDocker} attribute
+     * @param value A new value for the {@link ControllerDetailsMeta#hostIsDocker() hostIsDocker} attribute
      * @return A modified copy of {@code this} object
      */
     public final NetworkMetaValue withHostIsDocker(String value) {
@@ -1619,9 +1619,9 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object with a value for the {@link NetworkMeta#hostIsUbntDevice() hostIsUbntDevice} attribute.
+     * Copy the current immutable object with a value for the {@link ControllerDetailsMeta#hostIsUbntDevice() hostIsUbntDevice} attribute.
      * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
-     * @param value A new value for the {@link NetworkMeta#hostIsUbntDevice() hostIsUbntDevice} attribute
+     * @param value A new value for the {@link ControllerDetailsMeta#hostIsUbntDevice() hostIsUbntDevice} attribute
      * @return A modified copy of {@code this} object
      */
     public final NetworkMetaValue withHostIsUbntDevice(String value) {
@@ -1653,7 +1653,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#ubntModel() hostUbntModel} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerDetailsMeta#ubntModel() hostUbntModel} attribute.
      * An equality check is used to prevent copying of the same value by returning {@code this}.
      * @param value A new value for hostUbntModel
      * @return A modified copy of the {@code this} object
@@ -1687,7 +1687,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link NetworkMeta#ubntModel() hostUbntModel} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link ControllerDetailsMeta#ubntModel() hostUbntModel} attribute.
      * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
      * @param optional A value for hostUbntModel
      * @return A modified copy of {@code this} object
@@ -1721,7 +1721,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting a value for the {@link NetworkMeta#ubntVersion() hostUbntVersion} attribute.
+     * Copy the current immutable object by setting a value for the {@link ControllerDetailsMeta#ubntVersion() hostUbntVersion} attribute.
      * An equality check is used to prevent copying of the same value by returning {@code this}.
      * @param value A new value for hostUbntVersion
      * @return A modified copy of the {@code this} object
@@ -1755,7 +1755,7 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Copy the current immutable object by setting an optional value for the {@link NetworkMeta#ubntVersion() hostUbntVersion} attribute.
+     * Copy the current immutable object by setting an optional value for the {@link ControllerDetailsMeta#ubntVersion() hostUbntVersion} attribute.
      * An equality check is used on inner value to prevent copying of the same value by returning {@code this}.
      * @param optional A value for hostUbntVersion
      * @return A modified copy of {@code this} object
@@ -1928,24 +1928,24 @@ public final class NetworkMetaBuilder {
     }
 
     /**
-     * Creates an immutable copy of a {@link NetworkMeta} value.
+     * Creates an immutable copy of a {@link ControllerDetailsMeta} value.
      * Uses accessors to get values to initialize the new immutable instance.
      * If an instance is already immutable, it is returned as is.
      * @param instance The instance to copy
      * @return A copied immutable NetworkMeta instance
      */
-    public static NetworkMeta from(NetworkMeta instance) {
+    public static ControllerDetailsMeta from(ControllerDetailsMeta instance) {
       if (instance instanceof NetworkMetaValue) {
         return (NetworkMetaValue) instance;
       }
       return new NetworkMetaBuilder()
-          .setAnonymousControllerId(instance.getAnonymousControllerId())
-          .setController(instance.getController())
-          .setControllerVersion(instance.getControllerVersion())
-          .setModel(instance.getModel())
-          .setFirmwareVersion(instance.getFirmwareVersion())
-          .setAnonymousDeviceId(instance.getAnonymousDeviceId())
-          .setVersion(instance.getVersion())
+          .setAnonymousControllerId(instance.anonymousControllerId())
+          .setController(instance.controller())
+          .setControllerVersion(instance.optionalControllerVersion())
+          .setModel(instance.model())
+          .setFirmwareVersion(instance.firmwareVersion())
+          .setAnonymousDeviceId(instance.anonymousDeviceId())
+          .setVersion(instance.controllerVersion())
           .setBuildType(instance.controllerBuildType())
           .setBuild(instance.controllerBuild())
           .setIsDefault(instance.controllerIsDefault())

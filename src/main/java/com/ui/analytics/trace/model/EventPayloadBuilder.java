@@ -5,8 +5,9 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.ui.analytics.trace.MissingAttributeException;
-import com.ui.analytics.trace.NullAttributeException;
+import com.ui.analytics.controller.MissingAttributeException;
+import com.ui.analytics.controller.NullAttributeException;
+import com.ui.analytics.controller.trace.event.Event;
 
 import org.immutables.value.Generated;
 
@@ -34,7 +35,7 @@ public final class EventPayloadBuilder {
     return this;
   }
 
-  public EventPayload build() {
+  public Event build() {
     checkRequired();
     return new ImmutableEventPayload(eventName, eventType);
   }
@@ -66,7 +67,7 @@ public final class EventPayloadBuilder {
 
   @JsonInclude(value = JsonInclude.Include.NON_ABSENT)
   @Generated(from = "EventPayload", generator = "Immutables")
-  static final class ImmutableEventPayload implements EventPayload {
+  static final class ImmutableEventPayload implements Event {
     private final String eventName;
     private final String eventType;
 
@@ -76,12 +77,12 @@ public final class EventPayloadBuilder {
     }
 
     @Override
-    public String eventName() {
+    public String name() {
       return eventName;
     }
 
     @Override
-    public String eventType() {
+    public String type() {
       return eventType;
     }
 
@@ -125,13 +126,13 @@ public final class EventPayloadBuilder {
           + "}";
     }
 
-    public static EventPayload copyOf(EventPayload instance) {
+    public static Event copyOf(Event instance) {
       if (instance instanceof ImmutableEventPayload) {
         return (ImmutableEventPayload) instance;
       }
       return new EventPayloadBuilder()
-          .eventName(instance.eventName())
-          .eventType(instance.eventType())
+          .eventName(instance.name())
+          .eventType(instance.type())
           .build();
     }
   }

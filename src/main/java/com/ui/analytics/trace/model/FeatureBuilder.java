@@ -5,8 +5,8 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.ui.analytics.trace.MissingAttributeException;
-import com.ui.analytics.trace.NullAttributeException;
+import com.ui.analytics.controller.MissingAttributeException;
+import com.ui.analytics.controller.NullAttributeException;
 
 import org.immutables.value.Generated;
 

@@ -8,7 +8,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import com.ui.analytics.trace.NullAttributeException;
+import com.ui.analytics.controller.NullAttributeException;
+import com.ui.analytics.core.payload.trace.FeaturePayload;
 
 import org.immutables.value.Generated;
 

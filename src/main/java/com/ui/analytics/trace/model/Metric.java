@@ -3,6 +3,7 @@ package com.ui.analytics.trace.model;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.ui.analytics.core.payload.trace.MetricPayloadBuilder;
 import com.ui.analytics.trace.InstantFormatter;
 import com.ui.analytics.style.ImmutableStyle;
 
@@ -40,7 +41,7 @@ public interface Metric {
     default Optional<String> measureEnd() {
         return measureEndInstant().map(InstantFormatter.FORMATTER::format);
     }
-    public static MetricBuilder builder() {
-        return new MetricBuilder();
+    public static MetricPayloadBuilder builder() {
+        return new MetricPayloadBuilder();
     }
 }

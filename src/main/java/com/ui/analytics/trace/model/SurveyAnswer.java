@@ -2,6 +2,7 @@ package com.ui.analytics.trace.model;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.ui.analytics.core.payload.trace.SurveyPayloadBuilder;
 import com.ui.analytics.style.ImmutableStyle;
 
 import org.immutables.value.Value;
@@ -10,7 +11,7 @@ import org.immutables.value.Value;
 @ImmutableStyle
 @JsonInclude(value=JsonInclude.Include.NON_ABSENT)
 public interface SurveyAnswer {
-    public static SurveyAnswerBuilder builder() { return new SurveyAnswerBuilder(); }
+    public static SurveyPayloadBuilder builder() { return new SurveyPayloadBuilder(); }
     @JsonProperty("survey_id")
     String surveyId();
     @JsonProperty("survey_name")

@@ -3,6 +3,7 @@ package com.ui.analytics.controller.trace.event;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ui.analytics.style.ImmutableStyle;
+import com.ui.analytics.trace.model.EventPayloadBuilder;
 
 import org.immutables.value.Value;
 
@@ -23,7 +24,7 @@ public interface Event {
 	/**
 	 * Returns a new builder on every call.
 	 */
-	public static EventBuilder builder() {
-		return new EventBuilder();
+	public static EventPayloadBuilder builder() {
+		return new EventPayloadBuilder();
 	}
 }

@@ -3,6 +3,9 @@ package com.ui.analytics.core.payload.trace;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.ui.analytics.style.ImmutableStyle;
+import com.ui.analytics.support.check.Conditions;
+import com.ui.analytics.trace.model.Feature;
+import com.ui.analytics.trace.model.FeaturePayloadBuilder;
 
 import java.util.List;
 
@@ -21,13 +24,13 @@ public interface FeaturePayload {
      */
     @Value.Check
     default void validate() {
-        com.ui.analytics.support.check.Preconditions.check(features().size() > 0, () -> "Feature payload is empty");
+        Conditions.require(features().size() > 0, () -> "Feature payload is empty");
     }
 
     /**
      * An empty list fails in validate().
      */
     static FeaturePayload of(List<Feature> features){
-        return new FeaturePayloadBuilder().features(features).build();
+        return new FeaturePayloadBuilder().addFeatures(features).build();
     }
 }

@@ -1,8 +1,9 @@
 package com.ui.analytics.core.payload.trace;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.core.MissingAttributeException;
-import com.ui.analytics.core.NullAttributeException;
+import com.ui.analytics.controller.MissingAttributeException;
+import com.ui.analytics.controller.NullAttributeException;
+import com.ui.analytics.trace.model.Metric;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -97,7 +98,7 @@ public final class MetricPayloadBuilder {
   }
 
   
-  public MetricPayload build() {
+  public Metric build() {
     checkRequiredAttributes();
     return new ImmutableMetricPayload(metricName, metricValue, metricUnit, measureType, measureStartInstant, measureEndInstant);
   }
@@ -147,7 +148,7 @@ public final class MetricPayloadBuilder {
 
   @JsonInclude(JsonInclude.Include.NON_ABSENT)
   @Generated(from = "MetricPayload", generator = "Immutables")
-  static final class ImmutableMetricPayload implements MetricPayload {
+  static final class ImmutableMetricPayload implements Metric {
     private final String metricName;
     private final Double metricValue;
     private final String metricUnit;
@@ -315,7 +316,7 @@ public final class MetricPayloadBuilder {
     }
 
         
-    public static MetricPayload from(MetricPayload instance) {
+    public static Metric from(Metric instance) {
       if (instance instanceof ImmutableMetricPayload) {
         return (ImmutableMetricPayload) instance;
       }

@@ -1,8 +1,9 @@
 package com.ui.analytics.core.payload.trace;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.core.MissingAttributeException;
-import com.ui.analytics.core.NullAttributeException;
+import com.ui.analytics.controller.MissingAttributeException;
+import com.ui.analytics.controller.NullAttributeException;
+import com.ui.analytics.trace.model.SurveyAnswer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +67,7 @@ public final class SurveyPayloadBuilder {
   }
 
   
-  public SurveyPayload build() {
+  public SurveyAnswer build() {
     checkRequiredAttributes();
     return new ImmutableSurveyPayload(surveyId, surveyName, question, questionType, answer);
   }
@@ -113,7 +114,7 @@ public final class SurveyPayloadBuilder {
 
   @JsonInclude(JsonInclude.Include.NON_ABSENT)
   @Generated(from = "SurveyPayload", generator = "Immutables")
-  static final class ImmutableSurveyPayload implements SurveyPayload {
+  static final class ImmutableSurveyPayload implements SurveyAnswer {
     private final String surveyId;
     private final String surveyName;
     private final String question;
@@ -239,7 +240,7 @@ public final class SurveyPayloadBuilder {
     }
 
         
-    public static SurveyPayload from(SurveyPayload instance) {
+    public static SurveyAnswer from(SurveyAnswer instance) {
       if (instance instanceof ImmutableSurveyPayload) {
         return (ImmutableSurveyPayload) instance;
       }

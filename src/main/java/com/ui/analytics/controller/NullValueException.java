@@ -1,0 +1,10 @@
+package com.ui.analytics.controller;
+
+/**
+ * Thrown when a builder is given a null value.
+ */
+public class NullValueException extends RuntimeException {
+    public NullValueException(String message) {
+        super(message);
+    }
+}
