@@ -36,42 +36,42 @@ public final class TraceBuilder {
     public final TraceBuilder namespace(String namespace) {
         checkNotSet(this.isNamespaceSet(), "namespace");
         this.namespace = requireNonNull(namespace, "namespace");
-        this.initBits &= -2L;
+        this.initBits &= ~INIT_BIT_NAMESPACE;
         return this;
     }
     
     public final TraceBuilder type(String type) {
         checkNotSet(this.isTypeSet(), "type");
         this.type = requireNonNull(type, "type");
-        this.initBits &= -3L;
+        this.initBits &= ~INIT_BIT_TYPE;
         return this;
     }
     
     public final TraceBuilder payload(Payload payload) {
         checkNotSet(this.isPayloadSet(), "payload");
         this.payload = requireNonNull(payload, "payload");
-        this.initBits &= -5L;
+        this.initBits &= ~INIT_BIT_PAYLOAD;
         return this;
     }
     
     public final TraceBuilder timestamp(Long timestamp) {
         checkNotSet(this.isTimestampSet(), "timestamp");
         this.timestamp = requireNonNull(timestamp, "timestamp");
-        this.optionalBits |= 1L;
+        this.optionalBits |= TIMESTAMP_BIT;
         return this;
     }
     
     public final TraceBuilder meta(Metadata meta) {
         checkNotSet(this.isMetaSet(), "meta");
         this.meta = requireNonNull(meta, "meta");
-        this.optionalBits |= 2L;
+        this.optionalBits |= META_BIT;
         return this;
     }
     
     public final TraceBuilder meta(Optional<? extends Metadata> meta) {
         checkNotSet(this.isMetaSet(), "meta");
         this.meta = meta.orElse(null);
-        this.optionalBits |= 2L;
+        this.optionalBits |= META_BIT;
         return this;
     }
     
@@ -81,23 +81,23 @@ public final class TraceBuilder {
     }
     
     private boolean isTimestampSet() {
-        return (this.optionalBits & 1L) != 0L;
+        return (this.optionalBits & TIMESTAMP_BIT) != 0L;
     }
     
     private boolean isMetaSet() {
-        return (this.optionalBits & 2L) != 0L;
+        return (this.optionalBits & META_BIT) != 0L;
     }
     
     private boolean isNamespaceSet() {
-        return (this.initBits & 1L) == 0L;
+        return (this.initBits & INIT_BIT_NAMESPACE) == 0L;
     }
     
     private boolean isTypeSet() {
-        return (this.initBits & 2L) == 0L;
+        return (this.initBits & INIT_BIT_TYPE) == 0L;
     }
     
     private boolean isPayloadSet() {
-        return (this.initBits & 4L) == 0L;
+        return (this.initBits & INIT_BIT_PAYLOAD) == 0L;
     }
     
     private static void checkNotSet(boolean isSet, String name) {

@@ -22,7 +22,7 @@ public final class JsonPayloadBuilder {
     public final JsonPayloadBuilder data(Object data) {
         checkNotSet(isDataSet(), "data");
         this.data = requireNonNull(data, "data");
-        this.initBits &= -2L;
+        this.initBits &= ~INIT_BIT_DATA;
         return this;
     }
     
@@ -33,7 +33,7 @@ public final class JsonPayloadBuilder {
     }
     
     private boolean isDataSet() {
-        return (this.initBits & 1L) == 0L;
+        return (this.initBits & INIT_BIT_DATA) == 0L;
     }
     
     private static void checkNotSet(boolean isSet, String name) {
