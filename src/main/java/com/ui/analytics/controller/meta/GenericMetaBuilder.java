@@ -13,19 +13,19 @@ import org.immutables.value.Generated;
 
 @Generated(from = "GenericMeta", generator = "Immutables")
 public final class GenericMetaBuilder {
-  private static final long FLAG_BIT_1 = 0x1L;
+  private static final long FLAG_ANONYMOUS_DEVICE_ID = 0x1L;
   private static final long FLAG_ANONYMOUS_CONTROLLER_ID = 0x1L;
-  private static final long FLAG_BIT_2 = 0x2L;
-  private static final long FLAG_BIT_4 = 0x4L;
-  private static final long FLAG_BIT_8 = 0x8L;
-  private static final long FLAG_BIT_16 = 0x10L;
-  private static final long FLAG_BIT_32 = 0x20L;
-  private static final long FLAG_BIT_64 = 0x40L;
-  private static final long FLAG_BIT_128 = 0x80L;
-  private static final long FLAG_BIT_256 = 0x100L;
-  private static final long FLAG_BIT_512 = 0x200L;
-  private static final long FLAG_BIT_1024 = 0x400L;
-  private static final long FLAG_BIT_2048 = 0x800L;
+  private static final long FLAG_CONTROLLER = 0x2L;
+  private static final long FLAG_CONTROLLER_VERSION = 0x4L;
+  private static final long FLAG_MODEL = 0x8L;
+  private static final long FLAG_FIRMWARE_VERSION = 0x10L;
+  private static final long FLAG_UCORE_VERSION = 0x20L;
+  private static final long FLAG_MOBILE_APP_VERSION = 0x40L;
+  private static final long FLAG_KERNEL_VERSION = 0x80L;
+  private static final long FLAG_MOBILE_APP_HOST_OS = 0x100L;
+  private static final long FLAG_HOST_DEVICE_ID = 0x200L;
+  private static final long FLAG_BOMREV = 0x400L;
+  private static final long FLAG_ARCHITECTURE = 0x800L;
   private long missingRequired = 0x1L;
   private long setFlags;
   private String anonymousControllerId;
@@ -64,161 +64,161 @@ public final class GenericMetaBuilder {
   public final GenericMetaBuilder setController(String controller) {
     checkNotAlreadySet(isControllerSet(), "controller");
     this.controller = checkNotNull(controller, "controller");
-    setFlags |= FLAG_BIT_2;
+    setFlags |= FLAG_CONTROLLER;
     return this;
   }
 
   public final GenericMetaBuilder setController(Optional<String> controller) {
     checkNotAlreadySet(isControllerSet(), "controller");
     this.controller = controller.orElse(null);
-    setFlags |= FLAG_BIT_2;
+    setFlags |= FLAG_CONTROLLER;
     return this;
   }
 
   public final GenericMetaBuilder setControllerVersion(String controllerVersion) {
     checkNotAlreadySet(isControllerVersionSet(), "controllerVersion");
     this.controllerVersion = checkNotNull(controllerVersion, "controllerVersion");
-    setFlags |= FLAG_BIT_4;
+    setFlags |= FLAG_CONTROLLER_VERSION;
     return this;
   }
 
   public final GenericMetaBuilder setControllerVersion(Optional<String> controllerVersion) {
     checkNotAlreadySet(isControllerVersionSet(), "controllerVersion");
     this.controllerVersion = controllerVersion.orElse(null);
-    setFlags |= FLAG_BIT_4;
+    setFlags |= FLAG_CONTROLLER_VERSION;
     return this;
   }
 
   public final GenericMetaBuilder setModel(String model) {
     checkNotAlreadySet(isModelSet(), "model");
     this.model = checkNotNull(model, "model");
-    setFlags |= FLAG_BIT_8;
+    setFlags |= FLAG_MODEL;
     return this;
   }
 
   public final GenericMetaBuilder setModel(Optional<String> model) {
     checkNotAlreadySet(isModelSet(), "model");
     this.model = model.orElse(null);
-    setFlags |= FLAG_BIT_8;
+    setFlags |= FLAG_MODEL;
     return this;
   }
 
   public final GenericMetaBuilder setFirmwareVersion(String firmwareVersion) {
     checkNotAlreadySet(isFirmwareVersionSet(), "firmwareVersion");
     this.firmwareVersion = checkNotNull(firmwareVersion, "firmwareVersion");
-    setFlags |= FLAG_BIT_16;
+    setFlags |= FLAG_FIRMWARE_VERSION;
     return this;
   }
 
   public final GenericMetaBuilder setFirmwareVersion(Optional<String> firmwareVersion) {
     checkNotAlreadySet(isFirmwareVersionSet(), "firmwareVersion");
     this.firmwareVersion = firmwareVersion.orElse(null);
-    setFlags |= FLAG_BIT_16;
+    setFlags |= FLAG_FIRMWARE_VERSION;
     return this;
   }
 
   public final GenericMetaBuilder setAnonymousDeviceId(String anonymousDeviceId) {
     checkNotAlreadySet(isAnonymousDeviceIdSet(), "anonymousDeviceId");
     this.anonymousDeviceId = checkNotNull(anonymousDeviceId, "anonymousDeviceId");
-    missingRequired &= ~FLAG_BIT_1;
+    missingRequired &= ~FLAG_ANONYMOUS_DEVICE_ID;
     return this;
   }
 
   public final GenericMetaBuilder setUcoreVersion(String ucoreVersion) {
     checkNotAlreadySet(isUcoreVersionSet(), "ucoreVersion");
     this.ucoreVersion = checkNotNull(ucoreVersion, "ucoreVersion");
-    setFlags |= FLAG_BIT_32;
+    setFlags |= FLAG_UCORE_VERSION;
     return this;
   }
 
   public final GenericMetaBuilder setUcoreVersion(Optional<String> ucoreVersion) {
     checkNotAlreadySet(isUcoreVersionSet(), "ucoreVersion");
     this.ucoreVersion = ucoreVersion.orElse(null);
-    setFlags |= FLAG_BIT_32;
+    setFlags |= FLAG_UCORE_VERSION;
     return this;
   }
 
   public final GenericMetaBuilder setMobileAppVersion(String mobileAppVersion) {
     checkNotAlreadySet(isMobileAppVersionSet(), "mobileAppVersion");
     this.mobileAppVersion = checkNotNull(mobileAppVersion, "mobileAppVersion");
-    setFlags |= FLAG_BIT_64;
+    setFlags |= FLAG_MOBILE_APP_VERSION;
     return this;
   }
 
   public final GenericMetaBuilder setMobileAppVersion(Optional<String> mobileAppVersion) {
     checkNotAlreadySet(isMobileAppVersionSet(), "mobileAppVersion");
     this.mobileAppVersion = mobileAppVersion.orElse(null);
-    setFlags |= FLAG_BIT_64;
+    setFlags |= FLAG_MOBILE_APP_VERSION;
     return this;
   }
 
   public final GenericMetaBuilder setKernelVersion(String kernelVersion) {
     checkNotAlreadySet(isKernelVersionSet(), "kernelVersion");
     this.kernelVersion = checkNotNull(kernelVersion, "kernelVersion");
-    setFlags |= FLAG_BIT_128;
+    setFlags |= FLAG_KERNEL_VERSION;
     return this;
   }
 
   public final GenericMetaBuilder setKernelVersion(Optional<String> kernelVersion) {
     checkNotAlreadySet(isKernelVersionSet(), "kernelVersion");
     this.kernelVersion = kernelVersion.orElse(null);
-    setFlags |= FLAG_BIT_128;
+    setFlags |= FLAG_KERNEL_VERSION;
     return this;
   }
 
   public final GenericMetaBuilder setMobileAppHostOs(String mobileAppHostOs) {
     checkNotAlreadySet(isMobileAppHostOsSet(), "mobileAppHostOs");
     this.mobileAppHostOs = checkNotNull(mobileAppHostOs, "mobileAppHostOs");
-    setFlags |= FLAG_BIT_256;
+    setFlags |= FLAG_MOBILE_APP_HOST_OS;
     return this;
   }
 
   public final GenericMetaBuilder setMobileAppHostOs(Optional<String> mobileAppHostOs) {
     checkNotAlreadySet(isMobileAppHostOsSet(), "mobileAppHostOs");
     this.mobileAppHostOs = mobileAppHostOs.orElse(null);
-    setFlags |= FLAG_BIT_256;
+    setFlags |= FLAG_MOBILE_APP_HOST_OS;
     return this;
   }
 
   public final GenericMetaBuilder setHostDeviceId(String hostDeviceId) {
     checkNotAlreadySet(isHostDeviceIdSet(), "hostDeviceId");
     this.hostDeviceId = checkNotNull(hostDeviceId, "hostDeviceId");
-    setFlags |= FLAG_BIT_512;
+    setFlags |= FLAG_HOST_DEVICE_ID;
     return this;
   }
 
   public final GenericMetaBuilder setHostDeviceId(Optional<String> hostDeviceId) {
     checkNotAlreadySet(isHostDeviceIdSet(), "hostDeviceId");
     this.hostDeviceId = hostDeviceId.orElse(null);
-    setFlags |= FLAG_BIT_512;
+    setFlags |= FLAG_HOST_DEVICE_ID;
     return this;
   }
 
   public final GenericMetaBuilder setBomrev(String bomrev) {
     checkNotAlreadySet(isBomrevSet(), "bomrev");
     this.bomrev = checkNotNull(bomrev, "bomrev");
-    setFlags |= FLAG_BIT_1024;
+    setFlags |= FLAG_BOMREV;
     return this;
   }
 
   public final GenericMetaBuilder setBomrev(Optional<String> bomrev) {
     checkNotAlreadySet(isBomrevSet(), "bomrev");
     this.bomrev = bomrev.orElse(null);
-    setFlags |= FLAG_BIT_1024;
+    setFlags |= FLAG_BOMREV;
     return this;
   }
 
   public final GenericMetaBuilder setArchitecture(String architecture) {
     checkNotAlreadySet(isArchitectureSet(), "architecture");
     this.architecture = checkNotNull(architecture, "architecture");
-    setFlags |= FLAG_BIT_2048;
+    setFlags |= FLAG_ARCHITECTURE;
     return this;
   }
 
   public final GenericMetaBuilder setArchitecture(Optional<String> architecture) {
     checkNotAlreadySet(isArchitectureSet(), "architecture");
     this.architecture = architecture.orElse(null);
-    setFlags |= FLAG_BIT_2048;
+    setFlags |= FLAG_ARCHITECTURE;
     return this;
   }
 
@@ -237,51 +237,51 @@ public final class GenericMetaBuilder {
   }
 
   private boolean isControllerSet() {
-    return (setFlags & FLAG_BIT_2) != 0;
+    return (setFlags & FLAG_CONTROLLER) != 0;
   }
 
   private boolean isControllerVersionSet() {
-    return (setFlags & FLAG_BIT_4) != 0;
+    return (setFlags & FLAG_CONTROLLER_VERSION) != 0;
   }
 
   private boolean isModelSet() {
-    return (setFlags & FLAG_BIT_8) != 0;
+    return (setFlags & FLAG_MODEL) != 0;
   }
 
   private boolean isFirmwareVersionSet() {
-    return (setFlags & FLAG_BIT_16) != 0;
+    return (setFlags & FLAG_FIRMWARE_VERSION) != 0;
   }
 
   private boolean isUcoreVersionSet() {
-    return (setFlags & FLAG_BIT_32) != 0;
+    return (setFlags & FLAG_UCORE_VERSION) != 0;
   }
 
   private boolean isMobileAppVersionSet() {
-    return (setFlags & FLAG_BIT_64) != 0;
+    return (setFlags & FLAG_MOBILE_APP_VERSION) != 0;
   }
 
   private boolean isKernelVersionSet() {
-    return (setFlags & FLAG_BIT_128) != 0;
+    return (setFlags & FLAG_KERNEL_VERSION) != 0;
   }
 
   private boolean isMobileAppHostOsSet() {
-    return (setFlags & FLAG_BIT_256) != 0;
+    return (setFlags & FLAG_MOBILE_APP_HOST_OS) != 0;
   }
 
   private boolean isHostDeviceIdSet() {
-    return (setFlags & FLAG_BIT_512) != 0;
+    return (setFlags & FLAG_HOST_DEVICE_ID) != 0;
   }
 
   private boolean isBomrevSet() {
-    return (setFlags & FLAG_BIT_1024) != 0;
+    return (setFlags & FLAG_BOMREV) != 0;
   }
 
   private boolean isArchitectureSet() {
-    return (setFlags & FLAG_BIT_2048) != 0;
+    return (setFlags & FLAG_ARCHITECTURE) != 0;
   }
 
   private boolean isAnonymousDeviceIdSet() {
-    return (missingRequired & FLAG_BIT_1) == 0;
+    return (missingRequired & FLAG_ANONYMOUS_DEVICE_ID) == 0;
   }
 
   private static void checkNotAlreadySet(boolean isSet, String name) {
