@@ -137,28 +137,28 @@ public final class NetworkMetaBuilder {
   }
 
   public final NetworkMetaBuilder setAnonymousDeviceId(String anonymousDeviceId) {
-    checkNotSet(isAnonymousDeviceIdUnset(), "anonymousDeviceId");
+    checkNotSet(isAnonymousDeviceIdSet(), "anonymousDeviceId");
     this.anonymousDeviceId = checkNonNull(anonymousDeviceId, "anonymousDeviceId");
     this.unsetRequiredBits &= ~ANONYMOUS_DEVICE_ID_UNSET;
     return this;
   }
 
   public final NetworkMetaBuilder setVersion(String version) {
-    checkNotSet(isVersionUnset(), "version");
+    checkNotSet(isVersionSet(), "version");
     this.version = checkNonNull(version, "version");
     this.unsetRequiredBits &= ~VERSION_UNSET;
     return this;
   }
 
   public final NetworkMetaBuilder setBuildType(String buildType) {
-    checkNotSet(isBuildTypeUnset(), "buildType");
+    checkNotSet(isBuildTypeSet(), "buildType");
     this.buildType = checkNonNull(buildType, "buildType");
     this.unsetRequiredBits &= ~BUILD_TYPE_UNSET;
     return this;
   }
 
   public final NetworkMetaBuilder setBuild(String build) {
-    checkNotSet(isBuildUnset(), "build");
+    checkNotSet(isBuildSet(), "build");
     this.build = checkNonNull(build, "build");
     this.unsetRequiredBits &= ~BUILD_UNSET;
     return this;
@@ -221,49 +221,49 @@ public final class NetworkMetaBuilder {
   }
 
   public final NetworkMetaBuilder setHostOsPlatform(String hostOsPlatform) {
-    checkNotSet(isHostOsPlatformUnset(), "hostOsPlatform");
+    checkNotSet(isHostOsPlatformSet(), "hostOsPlatform");
     this.hostOsPlatform = checkNonNull(hostOsPlatform, "hostOsPlatform");
     this.unsetRequiredBits &= ~HOST_OS_PLATFORM_UNSET;
     return this;
   }
 
   public final NetworkMetaBuilder setHostOsVersion(String hostOsVersion) {
-    checkNotSet(isHostOsVersionUnset(), "hostOsVersion");
+    checkNotSet(isHostOsVersionSet(), "hostOsVersion");
     this.hostOsVersion = checkNonNull(hostOsVersion, "hostOsVersion");
     this.unsetRequiredBits &= ~HOST_OS_VERSION_UNSET;
     return this;
   }
 
   public final NetworkMetaBuilder setHostOsArch(String hostOsArch) {
-    checkNotSet(isHostOsArchUnset(), "hostOsArch");
+    checkNotSet(isHostOsArchSet(), "hostOsArch");
     this.hostOsArch = checkNonNull(hostOsArch, "hostOsArch");
     this.unsetRequiredBits &= ~HOST_OS_ARCH_UNSET;
     return this;
   }
 
   public final NetworkMetaBuilder setHostJavaVersion(String hostJavaVersion) {
-    checkNotSet(isHostJavaVersionUnset(), "hostJavaVersion");
+    checkNotSet(isHostJavaVersionSet(), "hostJavaVersion");
     this.hostJavaVersion = checkNonNull(hostJavaVersion, "hostJavaVersion");
     this.unsetRequiredBits &= ~HOST_JAVA_VERSION_UNSET;
     return this;
   }
 
   public final NetworkMetaBuilder setHostJavaArch(String hostJavaArch) {
-    checkNotSet(isHostJavaArchUnset(), "hostJavaArch");
+    checkNotSet(isHostJavaArchSet(), "hostJavaArch");
     this.hostJavaArch = checkNonNull(hostJavaArch, "hostJavaArch");
     this.unsetRequiredBits &= ~HOST_JAVA_ARCH_UNSET;
     return this;
   }
 
   public final NetworkMetaBuilder setHostIsDocker(String hostIsDocker) {
-    checkNotSet(isHostIsDockerUnset(), "hostIsDocker");
+    checkNotSet(isHostIsDockerSet(), "hostIsDocker");
     this.hostIsDocker = checkNonNull(hostIsDocker, "hostIsDocker");
     this.unsetRequiredBits &= ~HOST_IS_DOCKER_UNSET;
     return this;
   }
 
   public final NetworkMetaBuilder setHostIsUbntDevice(String hostIsUbntDevice) {
-    checkNotSet(isHostIsUbntDeviceUnset(), "hostIsUbntDevice");
+    checkNotSet(isHostIsUbntDeviceSet(), "hostIsUbntDevice");
     this.hostIsUbntDevice = checkNonNull(hostIsUbntDevice, "hostIsUbntDevice");
     this.unsetRequiredBits &= ~HOST_IS_UBNT_DEVICE_UNSET;
     return this;
@@ -368,47 +368,47 @@ public final class NetworkMetaBuilder {
     return (setOptionalBits & HOST_UBNT_VERSION_SET) != 0;
   }
 
-  private boolean isAnonymousDeviceIdUnset() {
+  private boolean isAnonymousDeviceIdSet() {
     return (unsetRequiredBits & ANONYMOUS_DEVICE_ID_UNSET) == 0;
   }
 
-  private boolean isVersionUnset() {
+  private boolean isVersionSet() {
     return (unsetRequiredBits & VERSION_UNSET) == 0;
   }
 
-  private boolean isBuildTypeUnset() {
+  private boolean isBuildTypeSet() {
     return (unsetRequiredBits & BUILD_TYPE_UNSET) == 0;
   }
 
-  private boolean isBuildUnset() {
+  private boolean isBuildSet() {
     return (unsetRequiredBits & BUILD_UNSET) == 0;
   }
 
-  private boolean isHostOsPlatformUnset() {
+  private boolean isHostOsPlatformSet() {
     return (unsetRequiredBits & HOST_OS_PLATFORM_UNSET) == 0;
   }
 
-  private boolean isHostOsVersionUnset() {
+  private boolean isHostOsVersionSet() {
     return (unsetRequiredBits & HOST_OS_VERSION_UNSET) == 0;
   }
 
-  private boolean isHostOsArchUnset() {
+  private boolean isHostOsArchSet() {
     return (unsetRequiredBits & HOST_OS_ARCH_UNSET) == 0;
   }
 
-  private boolean isHostJavaVersionUnset() {
+  private boolean isHostJavaVersionSet() {
     return (unsetRequiredBits & HOST_JAVA_VERSION_UNSET) == 0;
   }
 
-  private boolean isHostJavaArchUnset() {
+  private boolean isHostJavaArchSet() {
     return (unsetRequiredBits & HOST_JAVA_ARCH_UNSET) == 0;
   }
 
-  private boolean isHostIsDockerUnset() {
+  private boolean isHostIsDockerSet() {
     return (unsetRequiredBits & HOST_IS_DOCKER_UNSET) == 0;
   }
 
-  private boolean isHostIsUbntDeviceUnset() {
+  private boolean isHostIsUbntDeviceSet() {
     return (unsetRequiredBits & HOST_IS_UBNT_DEVICE_UNSET) == 0;
   }
 
@@ -424,17 +424,17 @@ public final class NetworkMetaBuilder {
 
   private String missingAttributesMessage() {
     List<String> attributes = new ArrayList<>();
-    if (!isAnonymousDeviceIdUnset()) attributes.add("anonymousDeviceId");
-    if (!isVersionUnset()) attributes.add("version");
-    if (!isBuildTypeUnset()) attributes.add("buildType");
-    if (!isBuildUnset()) attributes.add("build");
-    if (!isHostOsPlatformUnset()) attributes.add("hostOsPlatform");
-    if (!isHostOsVersionUnset()) attributes.add("hostOsVersion");
-    if (!isHostOsArchUnset()) attributes.add("hostOsArch");
-    if (!isHostJavaVersionUnset()) attributes.add("hostJavaVersion");
-    if (!isHostJavaArchUnset()) attributes.add("hostJavaArch");
-    if (!isHostIsDockerUnset()) attributes.add("hostIsDocker");
-    if (!isHostIsUbntDeviceUnset()) attributes.add("hostIsUbntDevice");
+    if (!isAnonymousDeviceIdSet()) attributes.add("anonymousDeviceId");
+    if (!isVersionSet()) attributes.add("version");
+    if (!isBuildTypeSet()) attributes.add("buildType");
+    if (!isBuildSet()) attributes.add("build");
+    if (!isHostOsPlatformSet()) attributes.add("hostOsPlatform");
+    if (!isHostOsVersionSet()) attributes.add("hostOsVersion");
+    if (!isHostOsArchSet()) attributes.add("hostOsArch");
+    if (!isHostJavaVersionSet()) attributes.add("hostJavaVersion");
+    if (!isHostJavaArchSet()) attributes.add("hostJavaArch");
+    if (!isHostIsDockerSet()) attributes.add("hostIsDocker");
+    if (!isHostIsUbntDeviceSet()) attributes.add("hostIsUbntDevice");
     return "Cannot build NetworkMeta, some of required attributes are not set " + attributes;
   }
 
