@@ -273,7 +273,7 @@ public final class TraceBuilder {
         
         public static TraceValue copyOf(TraceValue instance) {
             if (instance instanceof TraceBuilder.ImmutableTrace) {
-                return (TraceBuilder.ImmutableTrace) instance;
+                return instance;
             }
             return new TraceBuilder()
                 .namespace(instance.namespace())

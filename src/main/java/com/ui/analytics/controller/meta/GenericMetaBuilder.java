@@ -1215,7 +1215,7 @@ public final class GenericMetaBuilder {
      */
     public static HostSystemMeta copyOf(HostSystemMeta instance) {
       if (instance instanceof GenericMetaImpl) {
-        return (GenericMetaImpl) instance;
+        return instance;
       }
       return new GenericMetaBuilder()
           .setAnonymousControllerId(instance.anonymousControllerId())

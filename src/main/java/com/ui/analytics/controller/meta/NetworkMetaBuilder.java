@@ -1936,7 +1936,7 @@ public final class NetworkMetaBuilder {
      */
     public static ControllerDetailsMeta from(ControllerDetailsMeta instance) {
       if (instance instanceof NetworkMetaValue) {
-        return (NetworkMetaValue) instance;
+        return instance;
       }
       return new NetworkMetaBuilder()
           .setAnonymousControllerId(instance.anonymousControllerId())

@@ -128,7 +128,7 @@ public final class EventPayloadBuilder {
 
     public static Event copyOf(Event instance) {
       if (instance instanceof ImmutableEventPayload) {
-        return (ImmutableEventPayload) instance;
+        return instance;
       }
       return new EventPayloadBuilder()
           .eventName(instance.name())

@@ -148,7 +148,7 @@ public final class JsonPayloadBuilder {
          */
         public static JsonPayload copyOf(JsonPayload instance) {
             if (instance instanceof ImmutableJsonPayload) {
-                return (ImmutableJsonPayload) instance;
+                return instance;
             }
             return new JsonPayloadBuilder()
                 .data(instance.data())

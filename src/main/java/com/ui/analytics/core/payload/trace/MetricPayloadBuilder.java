@@ -318,7 +318,7 @@ public final class MetricPayloadBuilder {
         
     public static Metric from(Metric instance) {
       if (instance instanceof ImmutableMetricPayload) {
-        return (ImmutableMetricPayload) instance;
+        return instance;
       }
       return new MetricPayloadBuilder()
           .metricName(instance.metricName())

@@ -242,7 +242,7 @@ public final class SurveyPayloadBuilder {
         
     public static SurveyAnswer from(SurveyAnswer instance) {
       if (instance instanceof ImmutableSurveyPayload) {
-        return (ImmutableSurveyPayload) instance;
+        return instance;
       }
       return new SurveyPayloadBuilder()
           .surveyId(instance.surveyId())
